@@ -1,0 +1,10 @@
+package app.game.dialog;
+
+public final class DialogConstants {
+
+	public static final int OK = 1;
+
+	public enum DialogType {
+		Information
+	}
+}
