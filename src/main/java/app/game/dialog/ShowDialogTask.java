@@ -20,13 +20,9 @@ public final class ShowDialogTask implements Runnable {
 
 	@Override
 	public final void run() {
-		GameTableActivity activity = this.activity;
-		GameTableActivity tableActivity = this.activity;
-		String message = this.message;
-		GameTableActivity location1 = activity;
-		ConfirmDialog dialog = new ConfirmDialog(tableActivity, R.layout.dlg_confirm, DialogConstants.DialogType.Information, message);
+		ConfirmDialog dialog = new ConfirmDialog(activity, R.layout.dlg_confirm, DialogConstants.DialogType.Information, message);
 		dialog.show();
 		// Assigned after show(), replacing whatever dialog the field held before.
-		location1.confirmDialog = dialog;
+		activity.confirmDialog = dialog;
 	}
 }
