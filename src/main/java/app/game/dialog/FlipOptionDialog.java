@@ -23,7 +23,7 @@ public final class FlipOptionDialog extends Dialog {
 		this.options = options;
 		this.radioEnabled = radioEnabled;
 		this.callback = callback;
-		radioGroup = (RadioGroup) findViewById(R.id.radioGroup);
+		radioGroup = findViewById(R.id.radioGroup);
 		DialogClickListener listener = new DialogClickListener(this);
 		findViewById(R.id.btnOK).setOnClickListener(listener);
 		findViewById(R.id.btnCancel).setOnClickListener(listener);
